@@ -1,7 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
+import java.io.InputStream;
+import java.util.Scanner;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,6 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Block extends BlockBehaviour {
     protected final StateDefinition<Block, BlockState> f_49792_;
@@ -33,5 +38,10 @@ public abstract class Block extends BlockBehaviour {
     public abstract void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random);
     public abstract PushReaction getPistonPushReaction(BlockState state);
     public abstract void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool);
-    public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, LivingEntity entity, ItemStack tool) { }
+    public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, LivingEntity entity, ItemStack tool) {
+        InputStream table = Block.class.getResourceAsStream("/data/" + ForgeRegistries.BLOCKS.getKey(state.m_60734_()).id().replace(":", "/loot_tables/blocks/") + ".json");
+        if (table != null) {
+            level.drops.add(new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(new Scanner(table).findWithinHorizon("(?<=\"name\":\")[^\"]+", 0)))));
+        }
+    }
 }

@@ -20,9 +20,9 @@ public final class TanCompat {
     public static void logDetectionStatus() {
         boolean tanLoaded = ModList.get().isLoaded("toughasnails");
         if (tanLoaded) {
-            CoilComfortMod.LOGGER.info("[Coil Comfort] Tough As Nails detected \u03b2\u20ac\u201d coils will act as proximity heat/cold sources via the toughasnails:heating_blocks / cooling_blocks tags.");
+            CoilComfortMod.LOGGER.info("[Coil Comfort] Tough As Nails detected \u2014 coils will act as proximity heat/cold sources via the toughasnails:heating_blocks / cooling_blocks tags.");
         } else {
-            CoilComfortMod.LOGGER.info("[Coil Comfort] Tough As Nails not detected \u03b2\u20ac\u201d coils will still function as ordinary redstone-toggled blocks, just without any temperature effect.");
+            CoilComfortMod.LOGGER.info("[Coil Comfort] Tough As Nails not detected \u2014 coils will still function as ordinary redstone-toggled blocks, just without any temperature effect.");
         }
     }
 }

@@ -20,7 +20,7 @@ public class CoilConfig {
                 .comment(
                         "Minimum pickaxe tier required to get the item back when breaking a coil.",
                         "Accepted values: wood, stone, iron, diamond, netherite.",
-                        "The block always breaks regardless of tool \u03b2\u20ac\u201d this only controls whether",
+                        "The block always breaks regardless of tool \u2014 this only controls whether",
                         "it drops an item. Breaking it with anything below this tier (or with no",
                         "pickaxe at all) breaks the block with no drop, same as vanilla ore.",
                         "Modded pickaxes work too, as long as they use the standard Forge tool-tier",
@@ -32,7 +32,7 @@ public class CoilConfig {
                 .comment(
                         "Whether lit coils show their animated glow (and ambient particles/sound)",
                         "at all. Set to false for a plain static glow with no motion, particles,",
-                        "or hum sound \u03b2\u20ac\u201d applies to every coil, including all wood-style variants."
+                        "or hum sound \u2014 applies to every coil, including all wood-style variants."
                 )
                 .define("animationsEnabled", true);
 
@@ -40,11 +40,11 @@ public class CoilConfig {
                 .comment(
                         "Which animation to use when animationsEnabled is true.",
                         "\"1\" = fast glow with a highlight that travels along the coil.",
-                        "\"2\" = slow uniform breathing pulse \u03b2\u20ac\u201d the whole coil brightens and",
+                        "\"2\" = slow uniform breathing pulse \u2014 the whole coil brightens and",
                         "dims together, no traveling highlight at all.",
                         "Note: right now this only visually differs on the base heating_coil and",
                         "cooling_coil. Wood-style variants always render with the \"1\" look when",
-                        "animations are enabled, regardless of this setting \u03b2\u20ac\u201d they don't have a",
+                        "animations are enabled, regardless of this setting \u2014 they don't have a",
                         "separate style-2 texture yet."
                 )
                 .defineInList("animationStyle", "1", List.of("1", "2"));
